@@ -122,6 +122,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 						.setAutoCancel(true)
 						.setContentIntent(pi)
 						.setContentTitle("Custom View")
+						.setTicker(mNotification.tickerText)
 						.build();
 				notification.bigContentView = expandedView;
 

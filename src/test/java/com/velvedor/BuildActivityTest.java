@@ -171,6 +171,7 @@ public class BuildActivityTest {
 		assertNull(display(player));
 		assertTrue(service.isForeground());
 		Notification notification = shadowOf(service).getLastForegroundNotification();
+		assertEquals("VideoBgPlayer2 Playing in background", notification.tickerText.toString());
 		ViewGroup expanded = (ViewGroup) notification.bigContentView.apply(app, new FrameLayout(app));
 		assertEquals("landscape.mp4", ((TextView) expanded.findViewById(R.id.notification_expanded_base_line_one)).getText().toString());
 
