@@ -89,6 +89,13 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 		return START_NOT_STICKY;
 	}
 
+	@Override
+	public void onDestroy() {
+		if (mediaPlayer != null)
+			mediaPlayer.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * Requires currentMedia to be set. The file name shown is the text after the last "/", or the
 	 * whole string if it has no "/".
@@ -111,22 +118,21 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 		if (hasHoneycomb()) {
 
 			mNotification.tickerText = "VideoBgPlayer2 Playing in background";
-			if (hasJellyBean()) {
-				RemoteViews expandedView = new RemoteViews(getPackageName(), R.layout.notification_layout);
+			RemoteViews expandedView = new RemoteViews(getPackageName(), R.layout.notification_layout);
 
-				expandedView.setTextViewText(R.id.notification_expanded_base_line_one, filename[filename.length-1]);
-				expandedView.setTextViewText(R.id.notification_expanded_base_line_two, "Playing in background");
+			expandedView.setTextViewText(R.id.notification_expanded_base_line_one, filename[filename.length-1]);
+			expandedView.setTextViewText(R.id.notification_expanded_base_line_two, "Playing in background");
 
-				notification = new NotificationCompat.Builder(this)
-						.setSmallIcon(R.drawable.ic_launcher)
-						.setAutoCancel(true)
-						.setContentIntent(pi)
-						.setContentTitle("Custom View")
-						.setTicker(mNotification.tickerText)
-						.build();
+			notification = new NotificationCompat.Builder(this)
+					.setSmallIcon(R.drawable.ic_launcher)
+					.setAutoCancel(true)
+					.setContentIntent(pi)
+					.setContentTitle("Custom View")
+					.setTicker(mNotification.tickerText)
+					.build();
+			if (hasJellyBean())
 				notification.bigContentView = expandedView;
 
-			}
 		} else { //fallback for versions before Honeycomb
 			notification.tickerText = "VideoBgPlayer2 Playing in background";
 			notification.icon = R.drawable.ic_statusbar;

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.SurfaceHolder;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
@@ -188,6 +190,27 @@ public class BuildActivityTest {
 		assertFalse(service.isForeground());
 		assertTrue(shadowOf(service).isForegroundStopped());
 		assertEquals(BackgroundService.RESUME, service.getVideoStatus());
+	}
+
+	@Test
+	public void leavingBeforeJellyBeanShowsNotificationWithIconAndTicker() {
+		open(LANDSCAPE, null);
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1);
+
+		leave();
+		Notification notification = shadowOf(service).getLastForegroundNotification();
+		assertEquals(R.drawable.ic_launcher, notification.icon);
+		assertEquals("VideoBgPlayer2 Playing in background", notification.tickerText.toString());
+	}
+
+	@Test
+	public void destroyedServiceReleasesItsPlayer() {
+		open(LANDSCAPE, null);
+		MediaPlayer player = service.getMediaPlayer();
+		controller.pause().stop().destroy();
+
+		service.onDestroy();
+		assertEquals(State.END, shadowOf(player).getState());
 	}
 
 	@Test
