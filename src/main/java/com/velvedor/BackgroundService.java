@@ -31,7 +31,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 	private int surfaceWidth;
 	private int surfaceHeight;
 	private String currentMedia;
-	private final IBinder basBinder = new BackgroundVideoServiceBinder();
+	private final IBinder binder = new BackgroundVideoServiceBinder();
 	/**
 	 * Position in milliseconds, because it is passed to seekTo. It is only used when isRestored is
 	 * true.
@@ -161,7 +161,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 
 	@Override
 	public IBinder onBind(Intent intent) {
-		return basBinder;
+		return binder;
 	}
 
 	/**
