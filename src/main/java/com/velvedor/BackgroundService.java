@@ -112,7 +112,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 		PendingIntent pi = PendingIntent.getActivity(getApplicationContext(), 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-		android.app.Notification mNotification = new Notification();
+		Notification mNotification = new Notification();
 		Notification notification = new Notification();
 
 		if (hasHoneycomb()) {
@@ -212,29 +212,29 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 		videoHeight = mediaPlayer.getVideoHeight();
 		if (videoWidth > videoHeight) {
 			if (videoWidth > surfaceWidth || videoHeight > surfaceHeight) {
-				float heightRatio = (float) videoHeight / (float) surfaceHeight;
-				float widthRatio = (float) videoWidth / (float) surfaceWidth;
+				float heightRatio = (float) videoHeight / surfaceHeight;
+				float widthRatio = (float) videoWidth / surfaceWidth;
 				if (heightRatio > 1 || widthRatio > 1) {
 					if (heightRatio > widthRatio) {
-						videoHeight = (int) Math.ceil((float) videoHeight / (float) heightRatio);
-						videoWidth = (int) Math.ceil((float) videoWidth / (float) heightRatio);
+						videoHeight = (int) Math.ceil(videoHeight / heightRatio);
+						videoWidth = (int) Math.ceil(videoWidth / heightRatio);
 
 					} else {
-						videoHeight = (int) Math.ceil((float) videoHeight / (float) widthRatio);
-						videoWidth = (int) Math.ceil((float) videoWidth / (float) widthRatio);
+						videoHeight = (int) Math.ceil(videoHeight / widthRatio);
+						videoWidth = (int) Math.ceil(videoWidth / widthRatio);
 					}
 				}
 			}
 		} else {
-			float heightRatio = (float) videoHeight / (float) surfaceHeight;
-			float widthRatio = (float) videoWidth / (float) surfaceWidth;
+			float heightRatio = (float) videoHeight / surfaceHeight;
+			float widthRatio = (float) videoWidth / surfaceWidth;
 			if (heightRatio > 1 || widthRatio > 1) {
 				if (widthRatio > heightRatio) {
-					videoHeight = (int) Math.ceil((float) videoHeight / (float) widthRatio);
-					videoWidth = (int) Math.ceil((float) videoWidth / (float) widthRatio);
+					videoHeight = (int) Math.ceil(videoHeight / widthRatio);
+					videoWidth = (int) Math.ceil(videoWidth / widthRatio);
 				} else {
-					videoHeight = (int) Math.ceil((float) videoHeight / (float) heightRatio);
-					videoWidth = (int) Math.ceil((float) videoWidth / (float) heightRatio);
+					videoHeight = (int) Math.ceil(videoHeight / heightRatio);
+					videoWidth = (int) Math.ceil(videoWidth / heightRatio);
 				}
 			}
 		}

@@ -58,7 +58,7 @@ public class BuildActivity extends Activity implements SurfaceHolder.Callback {
 			media = getIntent().getData().getPath();
 		}
 
-		surfaceView = (SurfaceView) findViewById(R.id.SurfaceView);
+		surfaceView = findViewById(R.id.SurfaceView);
 		surfaceView.getHolder().addCallback(this);
 
 		findViewById(R.id.btnStart).setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,7 @@ public class VideoPlayer extends Activity {
 		// playback starts from the beginning.
 		int position = extras.getInt("position");
 
-		VideoView v = (VideoView) findViewById(R.id.surface);
+		VideoView v = findViewById(R.id.surface);
 
 		MediaController mc = new MediaController(this);
 
