@@ -104,7 +104,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 	public void startForeground2() {
 
 		this.setIsForeground(true);
-		String[] filename = currentMedia.split("/");
+		String[] pathSegments = currentMedia.split("/");
 
 		Intent i = new Intent(getApplicationContext(), BuildActivity.class);
 		i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -120,7 +120,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 			mNotification.tickerText = "VideoBgPlayer2 Playing in background";
 			RemoteViews expandedView = new RemoteViews(getPackageName(), R.layout.notification_layout);
 
-			expandedView.setTextViewText(R.id.notification_expanded_base_line_one, filename[filename.length-1]);
+			expandedView.setTextViewText(R.id.notification_expanded_base_line_one, pathSegments[pathSegments.length-1]);
 			expandedView.setTextViewText(R.id.notification_expanded_base_line_two, "Playing in background");
 
 			notification = new NotificationCompat.Builder(this)
@@ -137,7 +137,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 			notification.tickerText = "VideoBgPlayer2 Playing in background";
 			notification.icon = R.drawable.ic_statusbar;
 			notification.flags |= Notification.FLAG_ONGOING_EVENT;
-			notification.setLatestEventInfo(getApplicationContext(), "VideoBgPlayer2 - playing", filename[filename.length-1], pi);
+			notification.setLatestEventInfo(getApplicationContext(), "VideoBgPlayer2 - playing", pathSegments[pathSegments.length-1], pi);
 		}
 
 		// Playback is started before the service is promoted to the foreground.
