@@ -101,7 +101,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 	 * whole string if it has no "/".
 	 */
 	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
-	public void startForeground2() {
+	public void startForegroundWithNotification() {
 
 		this.setIsForeground(true);
 		String[] pathSegments = currentMedia.split("/");
@@ -306,7 +306,7 @@ public class BackgroundService extends Service implements MediaPlayer.OnCompleti
 	public void continueBackground() {
 		mediaPlayer.setDisplay(null);
 
-		this.startForeground2();
+		this.startForegroundWithNotification();
 
 	}
 
